@@ -1,0 +1,5 @@
+package com.zenbevio.dalrator;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
